@@ -19,7 +19,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
     public PreviewPagerAdapter(Context context, int[] images) {
         this.context = context;
         this.images = images;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
