@@ -50,8 +50,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        // The inflated root view is its own page key, so an identity comparison is enough;
-        // all_preview_row's root must be a RelativeLayout for this cast.
-        return view == ((RelativeLayout) obj);
+        // The inflated root view is its own page key, so an identity comparison is enough.
+        return view == obj;
     }
 }
